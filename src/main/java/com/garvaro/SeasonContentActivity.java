@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.List;
 
@@ -78,12 +79,14 @@ public class SeasonContentActivity extends Activity {
 
     public String rdFrAst(String frAstPath, String encode) {
         String content = "";
-        try {
-            InputStream in = getResources().getAssets().open(frAstPath);
-            int length = in.available();
-            byte[] buffer = new byte[length];
-            in.read(buffer);
-            content = EncodingUtils.getString(buffer, encode);
+        try (InputStream in = getResources().getAssets().open(frAstPath)) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            int length;
+            while ((length = in.read(buffer)) != -1) {
+                out.write(buffer, 0, length);
+            }
+            content = EncodingUtils.getString(out.toByteArray(), encode);
             String content2 = content.replaceAll("\r\n", "\n");
             return content2;
         } catch (Exception e) {
