@@ -31,13 +31,13 @@ public class SaxBookParsers {
 
     public static List<Chapter> parse(String name, Chapter newsDetail, Context theContext) {
         List<Chapter> mReturn = null;
-        SAXParserFactory aSAXParserFactory = SAXParserFactory.newInstance();
+        SAXParserFactory factory = SAXParserFactory.newInstance();
         try {
-            SAXParser saxParser = aSAXParserFactory.newSAXParser();
-            ChapterHandler mxmlHand = new ChapterHandler();
+            SAXParser saxParser = factory.newSAXParser();
+            ChapterHandler mHandler = new ChapterHandler();
             InputSource is = new InputSource(theContext.getAssets().open(name));
-            saxParser.parse(is, mxmlHand);
-            mReturn = mxmlHand.getChapters();
+            saxParser.parse(is, mHandler);
+            mReturn = mHandler.getChapters();
             return mReturn;
         } catch (Exception e) {
             throw new RuntimeException(e);

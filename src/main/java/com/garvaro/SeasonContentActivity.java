@@ -36,7 +36,7 @@ public class SeasonContentActivity extends Activity {
         Bundle mBundle = mIntent.getBundleExtra("Bundle");
         this.mChapter = mBundle.getString("Chapter");
         this.mPageIndex = mBundle.getString("PageHisIdex");
-        String mContent = rdFrAst(this.mPageIndex, this.ENCODING);
+        String mContent = readFromAsset(this.mPageIndex, this.ENCODING);
         String mContent2 = InsertAtTheNumber(mContent, 800, "AAA");
         this.mContents = mContent2.split("AAA");
         this.mPageAdapter = new MyPagerAdapter();
@@ -77,9 +77,9 @@ public class SeasonContentActivity extends Activity {
         }
     }
 
-    public String rdFrAst(String frAstPath, String encode) {
+    public String readFromAsset(String assetPath, String encode) {
         String content = "";
-        try (InputStream in = getResources().getAssets().open(frAstPath)) {
+        try (InputStream in = getResources().getAssets().open(assetPath)) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buffer = new byte[4096];
             int length;
@@ -103,8 +103,8 @@ public class SeasonContentActivity extends Activity {
             return SeasonContentActivity.this.mContents.length;
         }
 
-        public boolean isViewFromObject(View arg0, Object arg1) {
-            return arg0 == arg1;
+        public boolean isViewFromObject(View view, Object object) {
+            return view == object;
         }
 
         public Object instantiateItem(View container, int position) {
