@@ -32,7 +32,7 @@ public class MainActivity extends Activity {
                 this.mFiles.add(mChapter.getFile());
             }
         }
-        ListView mList = (ListView) findViewById(R.id.listView1);
+        ListView mList = findViewById(R.id.listView1);
         mList.setAdapter(new ArrayAdapter<String>(this, R.layout.item_list_zhangjie, R.id.ItemText, this.mNames));
         mList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

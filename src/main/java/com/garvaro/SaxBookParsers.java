@@ -13,7 +13,6 @@ import org.xml.sax.XMLReader;
 
 public class SaxBookParsers {
     public static List<Catalog> parse(String name, Catalog newsDetail, Context theContext) {
-        List<Catalog> mReturn = null;
         SAXParserFactory factory = SAXParserFactory.newInstance();
         try {
             SAXParser saxParser = factory.newSAXParser();
@@ -22,38 +21,33 @@ public class SaxBookParsers {
             xmlReader.setContentHandler(mHandler);
             InputSource is = new InputSource(theContext.getAssets().open(name));
             xmlReader.parse(is);
-            mReturn = mHandler.getCatalogs();
-            return mReturn;
+            return mHandler.getCatalogs();
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static List<Chapter> parse(String name, Chapter newsDetail, Context theContext) {
-        List<Chapter> mReturn = null;
         SAXParserFactory factory = SAXParserFactory.newInstance();
         try {
             SAXParser saxParser = factory.newSAXParser();
             ChapterHandler mHandler = new ChapterHandler();
             InputSource is = new InputSource(theContext.getAssets().open(name));
             saxParser.parse(is, mHandler);
-            mReturn = mHandler.getChapters();
-            return mReturn;
+            return mHandler.getChapters();
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static List<Config> parse(String aUrl, Config mConfig, Context mContext) {
-        List<Config> mReturn = null;
         SAXParserFactory factory = SAXParserFactory.newInstance();
         try {
             SAXParser saxParser = factory.newSAXParser();
             URL url = new URL(aUrl);
             ConfigHandler mHandler = new ConfigHandler();
             saxParser.parse(url.openConnection().getInputStream(), mHandler);
-            mReturn = mHandler.getConfigs();
-            return mReturn;
+            return mHandler.getConfigs();
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

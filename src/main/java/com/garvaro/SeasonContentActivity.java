@@ -8,7 +8,6 @@ import android.os.Parcelable;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.io.ByteArrayOutputStream;
@@ -40,7 +39,7 @@ public class SeasonContentActivity extends Activity {
         String mContent2 = InsertAtTheNumber(mContent, 800, "AAA");
         this.mContents = mContent2.split("AAA");
         this.mPageAdapter = new MyPagerAdapter();
-        this.mPager = (ViewPager) findViewById(R.id.mViewpager);
+        this.mPager = findViewById(R.id.mViewpager);
         this.mPager.setAdapter(this.mPageAdapter);
     }
 
@@ -87,8 +86,7 @@ public class SeasonContentActivity extends Activity {
                 out.write(buffer, 0, length);
             }
             content = EncodingUtils.getString(out.toByteArray(), encode);
-            String content2 = content.replaceAll("\r\n", "\n");
-            return content2;
+            return content.replaceAll("\r\n", "\n");
         } catch (Exception e) {
             e.printStackTrace();
             return "";
@@ -96,9 +94,6 @@ public class SeasonContentActivity extends Activity {
     }
 
     private class MyPagerAdapter extends PagerAdapter {
-        private MyPagerAdapter() {
-        }
-
         public int getCount() {
             return SeasonContentActivity.this.mContents.length;
         }
@@ -108,8 +103,8 @@ public class SeasonContentActivity extends Activity {
         }
 
         public Object instantiateItem(View container, int position) {
-            View view = SeasonContentActivity.this.getLayoutInflater().inflate(R.layout.contentpage, (ViewGroup) null);
-            TextView text = (TextView) view.findViewById(R.id.txt_pager);
+            View view = SeasonContentActivity.this.getLayoutInflater().inflate(R.layout.contentpage, null);
+            TextView text = view.findViewById(R.id.txt_pager);
             text.setText(SeasonContentActivity.this.mContents[position]);
             ((ViewPager) container).addView(view, 0);
             return view;
