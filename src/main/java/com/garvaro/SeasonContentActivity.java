@@ -46,7 +46,7 @@ public class SeasonContentActivity extends Activity {
     @Override
     protected void onPause() {
         if (this.mSettings == null) {
-            this.mSettings = getSharedPreferences(this.mConfig, 0);
+            this.mSettings = getSharedPreferences(this.mConfig, MODE_PRIVATE);
         }
         SharedPreferences.Editor editor = this.mSettings.edit();
         editor.putString("Chapter", this.mChapter);
@@ -58,7 +58,7 @@ public class SeasonContentActivity extends Activity {
     @Override
     protected void onResume() {
         if (this.mSettings == null) {
-            this.mSettings = getSharedPreferences(this.mConfig, 0);
+            this.mSettings = getSharedPreferences(this.mConfig, MODE_PRIVATE);
         }
         super.onResume();
     }
